@@ -25,4 +25,9 @@ public abstract class LayoutIds {
   public static int layoutR = 2131492996;
   public static int layoutS = 2131492998;
   public static int layoutT = 2131493011;
+
+  public static int activityHome = 2131493012;
+  public static int activitySplash = 2131493013;
+  public static int rateDialog = 2131493014;
+  public static int exitDialog = 2131493015;
 }

@@ -65,4 +65,23 @@ public abstract class StringIds {
   public static int stringLowerY = 2131755142;
   public static int stringLowerZ = 2131755178;
 
+  public static int labelOne = 2131755241;
+  public static int labelTwo = 2131755242;
+  public static int labelThree = 2131755243;
+  public static int labelFour = 2131755244;
+  public static int labelFive = 2131755245;
+  public static int labelSix = 2131755246;
+  public static int folderName = 2131755247;
+  public static int bannerAdUnitId = 2131755248;
+  public static int interstitialAdUnitId = 2131755249;
+  public static int rateTitle = 2131755250;
+  public static int rateMessage = 2131755251;
+  public static int rateDontShow = 2131755252;
+  public static int rateNow = 2131755253;
+  public static int rateExit = 2131755254;
+  public static int exitTitle = 2131755255;
+  public static int exitMessage = 2131755256;
+  public static int exitCancel = 2131755257;
+  public static int exitConfirm = 2131755258;
+  public static int webPageUrl = 2131755259;
 }

@@ -226,6 +226,30 @@ public abstract class ViewIds {
   public static int viewLowerZ0 = 2131296547;
   public static int viewLowerZ1 = 2131296886;
 
-
-
+  public static int rootLayout = 2131296890;
+  public static int progressBar = 2131296891;
+  public static int splashAdContainer = 2131296892;
+  public static int labelOne = 2131296893;
+  public static int labelTwo = 2131296894;
+  public static int labelThree = 2131296895;
+  public static int labelFour = 2131296896;
+  public static int labelFive = 2131296897;
+  public static int labelSix = 2131296898;
+  public static int startButton = 2131296899;
+  public static int filesButton = 2131296900;
+  public static int languageButton = 2131296901;
+  public static int webButton = 2131296902;
+  public static int shareButton = 2131296903;
+  public static int rateButton = 2131296904;
+  public static int moreAppsButton = 2131296905;
+  public static int optionsButton = 2131296906;
+  public static int bannerContainer = 2131296907;
+  public static int dialogTitle = 2131296908;
+  public static int dialogMessage = 2131296909;
+  public static int dialogAdContainer = 2131296910;
+  public static int dontShowAgain = 2131296911;
+  public static int rateNowButton = 2131296912;
+  public static int rateExitButton = 2131296913;
+  public static int exitCancelButton = 2131296914;
+  public static int exitConfirmButton = 2131296915;
 }
