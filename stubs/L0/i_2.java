@@ -30,4 +30,10 @@ public class i_2 extends View {
 
 	public void b(g_2 adRequest) {
 	}
+
+	/** With no ad loaded, the view takes no room. */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(0, 0);
+	}
 }

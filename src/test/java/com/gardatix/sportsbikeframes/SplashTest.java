@@ -10,10 +10,9 @@ import U1.c_2;
 import U1.e_2;
 
 import app.storage.PreferenceStore;
+import app.ui.ViewIds;
 
 import android.widget.ProgressBar;
-
-import app.ui.ViewIds;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 
