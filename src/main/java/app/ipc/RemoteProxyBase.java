@@ -26,7 +26,7 @@ public abstract class RemoteProxyBase
             // Rethrows any exception the remote side wrote, so a reply is returned only for a
             // successful call.
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {

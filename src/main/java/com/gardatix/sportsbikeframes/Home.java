@@ -513,18 +513,26 @@ private void  openFilesScreen(AtomicInteger abc, View view)
 		});
 
 		findViewById(ViewIds.rateButton).setOnClickListener(view -> {
-			startActivity(new Intent(Intent.ACTION_VIEW, Uri
-					.parse("market://details?id=" + getPackageName())));
+			try {
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri
+						.parse("market://details?id=" + getPackageName())));
+			} catch (android.content.ActivityNotFoundException anfe) {
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri
+						.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+			}
 		});
 
 		findViewById(ViewIds.moreAppsButton).setOnClickListener(view -> {
 			Intent gotomarket = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:SamplePublisher"));
-			startActivity(gotomarket);
+			try {
+				startActivity(gotomarket);
+			} catch (android.content.ActivityNotFoundException anfe) {
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:SamplePublisher")));
+			}
 		});
 
 		findViewById(ViewIds.optionsButton).setOnClickListener(view -> {
 			String str = state;
-			throw new NullPointerException();
 		});
 		labelOne = (TextView)findViewById(ViewIds.labelOne);
 		labelTwo= (TextView)findViewById(ViewIds.labelTwo);

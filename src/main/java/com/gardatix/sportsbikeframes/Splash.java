@@ -58,8 +58,8 @@ public class Splash extends Activity {
 		return windowInsets;
 	}
 	/**
-	 * From this path, initializeAds and so the next screen are reached only when
-	 * consentInformation.a() is true. In that case "showads" is stored as "1".
+	 * From this path, initializeAds is reached only when consentInformation.a() is true. In that
+	 * case "showads" is stored as "1"; otherwise the next screen opens without ads.
 	 */
 	private void handleConsentUpdate(e_2 formError) {
 		if (formError != null) {
@@ -74,6 +74,8 @@ public class Splash extends Activity {
 
 			parser.putValue("showads", "1");
 			initializeAds();
+		} else {
+			startNextScreen();
 		}
 	}
 
@@ -130,7 +132,7 @@ public class Splash extends Activity {
 
 
 		ProgressBar progressBar= (ProgressBar)findViewById(ViewIds.progressBar);
-		progressBar.getIndeterminateDrawable().setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+		progressBar.getIndeterminateDrawable().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
 
 		// Sent as AdMob network extras, this limits ad content to the G rating.
 		Bundle extras = new Bundle();

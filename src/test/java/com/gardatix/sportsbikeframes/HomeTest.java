@@ -124,6 +124,7 @@ public class HomeTest {
 		assertEquals(WebViewActivity.class.getName(), tap(home, ViewIds.webButton).getComponent().getClassName());
 		assertEquals("market://details?id=com.gardatix.sportsbikeframes", tap(home, ViewIds.rateButton).getDataString());
 		assertEquals("market://search?q=pub:SamplePublisher", tap(home, ViewIds.moreAppsButton).getDataString());
+		assertNull(tap(home, ViewIds.optionsButton));
 		assertEquals(SelectLanguage.class.getName(), tap(home, ViewIds.languageButton).getComponent().getClassName());
 		assertTrue(home.isFinishing());
 	}
@@ -170,17 +171,32 @@ public class HomeTest {
 		assertTrue(home.isFinishing());
 	}
 
-	@Test
-	public void rateNowFallsBackToWebAndExitFinishes() {
-		String web = "https://play.google.com/store/apps/details?id=com.gardatix.sportsbikeframes";
+	private Home startWithBrowserOnly(String... urls) {
 		ResolveInfo browser = new ResolveInfo();
 		browser.activityInfo = new ActivityInfo();
 		browser.activityInfo.packageName = "browser";
 		browser.activityInfo.name = "Browser";
-		shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
+		for (String url : urls) {
+			shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), browser);
+		}
 		grantFilePermissions();
 		shadowOf(app).checkActivities(true);
-		Home home = start();
+		return start();
+	}
+
+	@Test
+	public void rateAndMoreAppsFallBackToWebWithoutMarket() {
+		String rate = "https://play.google.com/store/apps/details?id=com.gardatix.sportsbikeframes";
+		String more = "https://play.google.com/store/search?q=pub:SamplePublisher";
+		Home home = startWithBrowserOnly(rate, more);
+		assertEquals(rate, tap(home, ViewIds.rateButton).getDataString());
+		assertEquals(more, tap(home, ViewIds.moreAppsButton).getDataString());
+	}
+
+	@Test
+	public void rateNowFallsBackToWebAndExitFinishes() {
+		String web = "https://play.google.com/store/apps/details?id=com.gardatix.sportsbikeframes";
+		Home home = startWithBrowserOnly(web);
 		home.onBackPressed();
 		ShadowDialog.getLatestDialog().findViewById(ViewIds.rateNowButton).performClick();
 		assertEquals(web, shadowOf(home).getNextStartedActivity().getDataString());

@@ -1,8 +1,6 @@
 package com.gardatix.sportsbikeframes;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,10 +64,11 @@ public class SplashTest {
 	}
 
 	@Test
-	public void adsNotAllowedKeepsSplash() {
+	public void adsNotAllowedOpensNextScreenWithoutShowAds() {
 		c_2.adsAllowed = false;
 		Splash splash = start();
-		assertNull(shadowOf(splash).getNextStartedActivity());
-		assertFalse(splash.isFinishing());
+		assertEquals("showads", new PreferenceStore(splash).getValue("showads"));
+		assertEquals(SelectLanguage.class.getName(), nextScreen(splash));
+		assertTrue(splash.isFinishing());
 	}
 }
