@@ -202,16 +202,16 @@ private void  openFilesScreen(AtomicInteger abc, View view)
 		alertDialog.setCancelable(true);
 		alertDialog.setCanceledOnTouchOutside(true);
 		alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-		FrameLayout adContainer07 = (FrameLayout) dialogView.findViewById(ViewIds.dialogAdContainer);
+		FrameLayout adContainer07 = dialogView.findViewById(ViewIds.dialogAdContainer);
 
-		TextView rate_header = (TextView) dialogView.findViewById(ViewIds.dialogTitle);
-		TextView rate_info = (TextView) dialogView.findViewById(ViewIds.dialogMessage);
-		CheckBox dontshow = (CheckBox) dialogView.findViewById(ViewIds.dontShowAgain);
+		TextView rate_header = dialogView.findViewById(ViewIds.dialogTitle);
+		TextView rate_info = dialogView.findViewById(ViewIds.dialogMessage);
+		CheckBox dontshow = dialogView.findViewById(ViewIds.dontShowAgain);
 
 
 
-		TextView btn_rate = (TextView) dialogView.findViewById(ViewIds.rateNowButton);
-		TextView btn_exit = (TextView) dialogView.findViewById(ViewIds.rateExitButton);
+		TextView btn_rate = dialogView.findViewById(ViewIds.rateNowButton);
+		TextView btn_exit = dialogView.findViewById(ViewIds.rateExitButton);
 
 
 		rate_header.setText(getResources().getString(StringIds.rateTitle));
@@ -278,18 +278,18 @@ private void  openFilesScreen(AtomicInteger abc, View view)
 		alertDialog.setCanceledOnTouchOutside(false);
 		alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-		TextView rate_header = (TextView) dialogView.findViewById(ViewIds.dialogTitle);
-		TextView rate_info = (TextView) dialogView.findViewById(ViewIds.dialogMessage);
+		TextView rate_header = dialogView.findViewById(ViewIds.dialogTitle);
+		TextView rate_info = dialogView.findViewById(ViewIds.dialogMessage);
 
-		TextView btn_rate = (TextView) dialogView.findViewById(ViewIds.exitCancelButton);
-		TextView btn_exit = (TextView) dialogView.findViewById(ViewIds.exitConfirmButton);
+		TextView btn_rate = dialogView.findViewById(ViewIds.exitCancelButton);
+		TextView btn_exit = dialogView.findViewById(ViewIds.exitConfirmButton);
 
 
 		rate_header.setText(getResources().getString(StringIds.exitTitle));
 		rate_info.setText(getResources().getString(StringIds.exitMessage));
 		btn_rate.setText(getResources().getString(StringIds.exitCancel));
 		btn_exit.setText(getResources().getString(StringIds.exitConfirm));
-		FrameLayout frame = (FrameLayout) dialogView.findViewById(ViewIds.dialogAdContainer);
+		FrameLayout frame = dialogView.findViewById(ViewIds.dialogAdContainer);
 		btn_exit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -476,7 +476,7 @@ private void  openFilesScreen(AtomicInteger abc, View view)
 
 
 
-		FrameLayout adContainerView = (FrameLayout) findViewById(ViewIds.bannerContainer);
+		FrameLayout adContainerView = findViewById(ViewIds.bannerContainer);
 
 		// The ad view must be added to its container before loadBannerAd sets its size and starts
 		// loading.
@@ -492,10 +492,10 @@ private void  openFilesScreen(AtomicInteger abc, View view)
 		});
 
 
-		labelThree =(TextView)findViewById(ViewIds.labelThree);
-		labelFour = (TextView)findViewById(ViewIds.labelFour);
-		labelFive = (TextView)findViewById(ViewIds.labelFive);
-		labelSix = (TextView)findViewById(ViewIds.labelSix);
+		labelThree = findViewById(ViewIds.labelThree);
+		labelFour = findViewById(ViewIds.labelFour);
+		labelFive = findViewById(ViewIds.labelFive);
+		labelSix = findViewById(ViewIds.labelSix);
 
 		findViewById(ViewIds.webButton).setOnClickListener(view -> {
 			startActivity(new Intent(Home.this, com.gardatix.sportsbikeframes.WebViewActivity.class));
@@ -534,8 +534,8 @@ private void  openFilesScreen(AtomicInteger abc, View view)
 		findViewById(ViewIds.optionsButton).setOnClickListener(view -> {
 			String str = state;
 		});
-		labelOne = (TextView)findViewById(ViewIds.labelOne);
-		labelTwo= (TextView)findViewById(ViewIds.labelTwo);
+		labelOne = findViewById(ViewIds.labelOne);
+		labelTwo = findViewById(ViewIds.labelTwo);
 
 		findViewById(ViewIds.startButton).setOnClickListener(view -> {
 

@@ -131,7 +131,7 @@ public class Splash extends Activity {
 		ViewCompat.setOnApplyWindowInsetsListener(findViewById(ViewIds.rootLayout), (v, insets) -> { return applyInsets(v, insets); });
 
 
-		ProgressBar progressBar= (ProgressBar)findViewById(ViewIds.progressBar);
+		ProgressBar progressBar = findViewById(ViewIds.progressBar);
 		progressBar.getIndeterminateDrawable().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
 
 		// Sent as AdMob network extras, this limits ad content to the G rating.
