@@ -81,11 +81,11 @@ public class Home extends Activity {
  * Every path past the permission check opens FilesScreen. The directory checks only decide whether
  * the counter is reset.
  */
-private void  openFilesScreen(AtomicInteger abc, View view)
+private void  openFilesScreen(AtomicInteger clickCounter, View view)
 {
 	// The counter lives in onCreate and is shared by every click on the files button, so it counts
 	// across calls.
-	abc.getAndIncrement();
+	clickCounter.getAndIncrement();
 	// API 33 and up ask for media permissions; older versions ask for the storage set. Both use
 	// the same request code.
 	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -101,16 +101,16 @@ private void  openFilesScreen(AtomicInteger abc, View view)
 				File.separator +Environment.DIRECTORY_PICTURES + File.separator + getString(StringIds.folderName));
 
 		if (myDir.isDirectory()) {
-			File file1[] = myDir.listFiles();
+			File[] files = myDir.listFiles();
 
-			if (file1 != null && file1.length > 0) {
+			if (files != null && files.length > 0) {
 				startActivity(new Intent(
 						getApplicationContext(),
 						com.gardatix.sportsbikeframes.FilesScreen.class));
 				// The counter goes back to 0 only on the second counted click that finds a
 				// non-empty folder.
-				if(abc.get() == 2) {
-					abc.set(0);
+				if(clickCounter.get() == 2) {
+					clickCounter.set(0);
 					return;
 				}
 			}
@@ -142,14 +142,14 @@ private void  openFilesScreen(AtomicInteger abc, View view)
 				File.separator +Environment.DIRECTORY_PICTURES + File.separator + getString(StringIds.folderName));
 
 		if (myDir.isDirectory()) {
-			File file1[] = myDir.listFiles();
+			File[] files = myDir.listFiles();
 
-			if (file1 != null && file1.length > 0) {
+			if (files != null && files.length > 0) {
 				startActivity(new Intent(
 						getApplicationContext(),
 						com.gardatix.sportsbikeframes.FilesScreen.class));
-				if(abc.get() == 2) {
-					abc.set(0);
+				if(clickCounter.get() == 2) {
+					clickCounter.set(0);
 					return;
 				}
 			}
@@ -202,7 +202,7 @@ private void  openFilesScreen(AtomicInteger abc, View view)
 		alertDialog.setCancelable(true);
 		alertDialog.setCanceledOnTouchOutside(true);
 		alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-		FrameLayout adContainer07 = dialogView.findViewById(ViewIds.dialogAdContainer);
+		FrameLayout adContainer = dialogView.findViewById(ViewIds.dialogAdContainer);
 
 		TextView rate_header = dialogView.findViewById(ViewIds.dialogTitle);
 		TextView rate_info = dialogView.findViewById(ViewIds.dialogMessage);
@@ -278,18 +278,18 @@ private void  openFilesScreen(AtomicInteger abc, View view)
 		alertDialog.setCanceledOnTouchOutside(false);
 		alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-		TextView rate_header = dialogView.findViewById(ViewIds.dialogTitle);
-		TextView rate_info = dialogView.findViewById(ViewIds.dialogMessage);
+		TextView exit_header = dialogView.findViewById(ViewIds.dialogTitle);
+		TextView exit_info = dialogView.findViewById(ViewIds.dialogMessage);
 
-		TextView btn_rate = dialogView.findViewById(ViewIds.exitCancelButton);
+		TextView btn_cancel = dialogView.findViewById(ViewIds.exitCancelButton);
 		TextView btn_exit = dialogView.findViewById(ViewIds.exitConfirmButton);
 
 
-		rate_header.setText(getResources().getString(StringIds.exitTitle));
-		rate_info.setText(getResources().getString(StringIds.exitMessage));
-		btn_rate.setText(getResources().getString(StringIds.exitCancel));
+		exit_header.setText(getResources().getString(StringIds.exitTitle));
+		exit_info.setText(getResources().getString(StringIds.exitMessage));
+		btn_cancel.setText(getResources().getString(StringIds.exitCancel));
 		btn_exit.setText(getResources().getString(StringIds.exitConfirm));
-		FrameLayout frame = dialogView.findViewById(ViewIds.dialogAdContainer);
+		FrameLayout adContainer = dialogView.findViewById(ViewIds.dialogAdContainer);
 		btn_exit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -299,8 +299,8 @@ private void  openFilesScreen(AtomicInteger abc, View view)
 			}
 		});
 
-		// btn_rate is bound to the cancel button here and only dismisses, leaving Home open.
-		btn_rate.setOnClickListener(new View.OnClickListener() {
+		// The cancel button only dismisses, leaving Home open.
+		btn_cancel.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
@@ -326,10 +326,10 @@ private void  openFilesScreen(AtomicInteger abc, View view)
 
 			@Override
 			public void b(Object loaded) {
-				c((Y0.a_2) loaded);
+				handleLoadedAd((Y0.a_2) loaded);
 			}
 
-			public void c( Y0.a_2 ad) {
+			public void handleLoadedAd( Y0.a_2 ad) {
 
 				interstitialAd = ad;
 				// The field is already set at this point, so this call shows the ad rather than
@@ -447,8 +447,8 @@ private void  openFilesScreen(AtomicInteger abc, View view)
 		prefs = new PreferenceStore(this);
 		// The first launch only writes the flag. The interstitial is loaded from the second launch
 		// onward.
-		String tr = prefs.getValue("secondtime");
-		if (tr.equals("1"))
+		String secondTime = prefs.getValue("secondtime");
+		if (secondTime.equals("1"))
 		{
 
 				loadInterstitialAd();
@@ -545,9 +545,9 @@ private void  openFilesScreen(AtomicInteger abc, View view)
 
 
 		// One counter is created per activity instance and kept across clicks.
-		final AtomicInteger abc = new AtomicInteger();
+		final AtomicInteger clickCounter = new AtomicInteger();
 		findViewById(ViewIds.filesButton).setOnClickListener(view -> {
-			openFilesScreen(abc, view);
+			openFilesScreen(clickCounter, view);
 		});
 	}
 

@@ -70,9 +70,9 @@ public class Splash extends Activity {
 		consentInformation.c();
 		new StringBuilder().append("===========loadAndShowConsentFormIfRequired========222=========").append(consentInformation.c()).toString();
 		if (consentInformation.a()) {
-			PreferenceStore parser = new PreferenceStore(this);
+			PreferenceStore prefs = new PreferenceStore(this);
 
-			parser.putValue("showads", "1");
+			prefs.putValue("showads", "1");
 			initializeAds();
 		} else {
 			startNextScreen();
