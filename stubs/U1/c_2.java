@@ -10,8 +10,6 @@ import java.util.function.Consumer;
  * sets failNextUpdate or adsAllowed.
  */
 public class c_2 {
-	public static final int NOT_REQUIRED = 1;
-
 	public static e_2 failNextUpdate;
 	public static boolean adsAllowed = true;
 
@@ -27,9 +25,5 @@ public class c_2 {
 
 	public boolean a() {
 		return adsAllowed;
-	}
-
-	public int c() {
-		return NOT_REQUIRED;
 	}
 }

@@ -18,7 +18,6 @@ public final class InterstitialLoadTask implements Runnable {
   public final InterstitialAdLoadCallback callback;
 
   public InterstitialLoadTask(Context context, String adUnitId, AdRequestBuilder requestBuilder, InterstitialAdLoadCallback callback) {
-    super();
     this.context        = context;
     this.adUnitId       = adUnitId;
     this.requestBuilder = requestBuilder;
@@ -27,10 +26,6 @@ public final class InterstitialLoadTask implements Runnable {
 
   @Override
   public final void run() {
-    Context context = this.context;
-    String adUnitId = this.adUnitId;
-    AdRequestBuilder requestBuilder = this.requestBuilder;
-    InterstitialAdLoadCallback callback = this.callback;
     try {
       new Nk(context, adUnitId).f(requestBuilder.a(), callback);
     } catch (IllegalStateException illegalstateexception) {

@@ -37,7 +37,6 @@ public abstract class LocaleHelper {
 
     public static Context applyStoredLanguage(Context context, String fallback) {
         String lang = getSavedLanguage(context, fallback);
-        new StringBuilder().append("==========lang===========").append(lang);
         return setLocale(context, lang);
     }
 

@@ -41,7 +41,6 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.ViewCompat;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class Home extends Activity {
@@ -96,7 +95,6 @@ private void  openFilesScreen(AtomicInteger clickCounter, View view)
 			// granting it.
 			return;
 		}
-		ArrayList<Uri> sharingmedia = new ArrayList<Uri>();
 		File myDir = new File(Environment.getExternalStorageDirectory() +
 				File.separator +Environment.DIRECTORY_PICTURES + File.separator + getString(StringIds.folderName));
 
@@ -137,7 +135,6 @@ private void  openFilesScreen(AtomicInteger clickCounter, View view)
 			return;
 		}
 
-		ArrayList<Uri> sharingmedia = new ArrayList<Uri>();
 		File myDir = new File(Environment.getExternalStorageDirectory() +
 				File.separator +Environment.DIRECTORY_PICTURES + File.separator + getString(StringIds.folderName));
 
@@ -319,7 +316,6 @@ private void  openFilesScreen(AtomicInteger clickCounter, View view)
 		Y0.a_2.b(this,getString(StringIds.interstitialAdUnitId), adRequest, new Y0.b_2() {
 			@Override
 			public void a( m_2 loadAdError) {
-				loadAdError.toString();
 				// Clearing the field makes the next showInterstitialAd call start a fresh load.
 				interstitialAd = null;
 			}
@@ -532,7 +528,6 @@ private void  openFilesScreen(AtomicInteger clickCounter, View view)
 		});
 
 		findViewById(ViewIds.optionsButton).setOnClickListener(view -> {
-			String str = state;
 		});
 		labelOne = findViewById(ViewIds.labelOne);
 		labelTwo = findViewById(ViewIds.labelTwo);
@@ -555,7 +550,6 @@ private void  openFilesScreen(AtomicInteger clickCounter, View view)
 	protected void onResume() {
 
 		super.onResume();
-		String helloWorldH = getResources().getString(StringIds.labelOne);
 
 		refreshTexts();
 

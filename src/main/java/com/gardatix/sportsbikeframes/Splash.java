@@ -62,13 +62,6 @@ public class Splash extends Activity {
 	 * case "showads" is stored as "1"; otherwise the next screen opens without ads.
 	 */
 	private void handleConsentUpdate(e_2 formError) {
-		if (formError != null) {
-			String.format("%s: %s", formError.a(), formError.b());
-		}
-
-		new StringBuilder().append("===========loadAndShowConsentFormIfRequired========111=========").append(consentInformation.a()).toString();
-		consentInformation.c();
-		new StringBuilder().append("===========loadAndShowConsentFormIfRequired========222=========").append(consentInformation.c()).toString();
 		if (consentInformation.a()) {
 			PreferenceStore prefs = new PreferenceStore(this);
 
@@ -89,7 +82,6 @@ public class Splash extends Activity {
 	 */
 	private void handleConsentError(e_2 formError) {
 		initializeAds();
-		String.format("%s: %s", formError.a(), formError.b());
 	}
 
 	/**
