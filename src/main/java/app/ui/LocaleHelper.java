@@ -54,7 +54,7 @@ public abstract class LocaleHelper {
         // apply() stores asynchronously.
         persistLanguage(context, lang);
 
-				if (android.os.Build.VERSION.SDK_INT >= 24) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return createLocalizedContext(context, lang);
         } else {
             return updateLegacyLocale(context, lang);

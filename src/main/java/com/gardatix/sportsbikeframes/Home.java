@@ -104,7 +104,7 @@ private void  openFilesScreen(AtomicInteger clickCounter, View view)
 			if (files != null && files.length > 0) {
 				startActivity(new Intent(
 						getApplicationContext(),
-						com.gardatix.sportsbikeframes.FilesScreen.class));
+						FilesScreen.class));
 				// The counter goes back to 0 only on the second counted click that finds a
 				// non-empty folder.
 				if(clickCounter.get() == 2) {
@@ -116,13 +116,13 @@ private void  openFilesScreen(AtomicInteger clickCounter, View view)
 			{
 				startActivity(new Intent(
 						getApplicationContext(),
-						com.gardatix.sportsbikeframes.FilesScreen.class));
+						FilesScreen.class));
 			}
 		}else
 		{
 			startActivity(new Intent(
 					getApplicationContext(),
-					com.gardatix.sportsbikeframes.FilesScreen.class));
+					FilesScreen.class));
 
 		}
 
@@ -144,7 +144,7 @@ private void  openFilesScreen(AtomicInteger clickCounter, View view)
 			if (files != null && files.length > 0) {
 				startActivity(new Intent(
 						getApplicationContext(),
-						com.gardatix.sportsbikeframes.FilesScreen.class));
+						FilesScreen.class));
 				if(clickCounter.get() == 2) {
 					clickCounter.set(0);
 					return;
@@ -154,13 +154,13 @@ private void  openFilesScreen(AtomicInteger clickCounter, View view)
 			{
 				startActivity(new Intent(
 						getApplicationContext(),
-						com.gardatix.sportsbikeframes.FilesScreen.class));
+						FilesScreen.class));
 			}
 		}else
 		{
 			startActivity(new Intent(
 					getApplicationContext(),
-					com.gardatix.sportsbikeframes.FilesScreen.class));
+					FilesScreen.class));
 		}
 	}
 }
@@ -482,7 +482,7 @@ private void  openFilesScreen(AtomicInteger clickCounter, View view)
 		loadBannerAd();
 		findViewById(ViewIds.languageButton).setOnClickListener(view -> {
 
-			startActivity(new Intent(getApplicationContext(), com.gardatix.sportsbikeframes.SelectLanguage.class));
+			startActivity(new Intent(getApplicationContext(), SelectLanguage.class));
 			// Home is finished so it does not stay under SelectLanguage on the back stack.
 			Home.this.finish();
 		});
@@ -494,7 +494,7 @@ private void  openFilesScreen(AtomicInteger clickCounter, View view)
 		labelSix = findViewById(ViewIds.labelSix);
 
 		findViewById(ViewIds.webButton).setOnClickListener(view -> {
-			startActivity(new Intent(Home.this, com.gardatix.sportsbikeframes.WebViewActivity.class));
+			startActivity(new Intent(Home.this, WebViewActivity.class));
 		});
 
 		findViewById(ViewIds.shareButton).setOnClickListener(view -> {
@@ -535,7 +535,7 @@ private void  openFilesScreen(AtomicInteger clickCounter, View view)
 		findViewById(ViewIds.startButton).setOnClickListener(view -> {
 
 
-			startActivity(new Intent(getApplicationContext(), com.gardatix.sportsbikeframes.HomeScreen.class));
+			startActivity(new Intent(getApplicationContext(), HomeScreen.class));
 		});
 
 
